@@ -30,12 +30,15 @@ public class PdfComponentClientFactory {
 	PdfPortType pdfPortType;
 	
 	/**
-	 * Every call attaches security interceptors to the CXF client behind the one injected proxy,
-	 * and then returns that same proxy, so the interceptors apply to all calls made through
+	 * The first call attaches security interceptors to the CXF client behind the one injected proxy,
+	 * and every call returns that same proxy, so the interceptors apply to all calls made through
 	 * pdfPortType.
 	 */
-	public PdfPortType getClient() {
+	public synchronized PdfPortType getClient() {
 		Client client = ClientProxy.getClient(pdfPortType);
+		if (!client.getOutInterceptors().isEmpty()) {
+			return pdfPortType;
+		}
 		
 		// DGWS clients get the ID-card interceptor; all other client types get the identity-token
 		// interceptor plus the cache interceptor.

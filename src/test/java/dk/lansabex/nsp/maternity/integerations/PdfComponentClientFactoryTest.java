@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import dk.jalrovel.pdf._2021._04.PdfServiceStub;
 
+import java.util.List;
+
+import org.apache.cxf.frontend.ClientProxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -18,7 +21,12 @@ public class PdfComponentClientFactoryTest {
 	private static String getPdf(String clientType) {
 		System.setProperty("client.type", clientType);
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(SpringConfiguration.class)) {
-			return new String(context.getBean(PdfComponentClientFactory.class).getClient().getPdf("Hello"), 0, 5);
+			PdfComponentClientFactory factory = context.getBean(PdfComponentClientFactory.class);
+			List<?> interceptors = ClientProxy.getClient(factory.getClient()).getOutInterceptors();
+			int size = interceptors.size();
+			factory.getClient();
+			assertEquals(size, interceptors.size());
+			return new String(factory.getClient().getPdf("Hello"), 0, 5);
 		}
 	}
 
