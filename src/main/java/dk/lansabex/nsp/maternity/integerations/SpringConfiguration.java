@@ -27,10 +27,8 @@ public class SpringConfiguration {
 		// overrides the url in the wsdl with the
 		// url from the configuration file
 		BindingProvider bp = (BindingProvider) pdfComponentPortType;
-		// Same key as BindingProvider.ENDPOINT_ADDRESS_PROPERTY; requests go to the configured URL
-		// instead of the address in the WSDL.
 		bp.getRequestContext().put(
-				"javax.xml.ws.service.endpoint.address", apiConfiguration.getPdfServiceUrl());
+				BindingProvider.ENDPOINT_ADDRESS_PROPERTY, apiConfiguration.getPdfServiceUrl());
 		
 		return pdfComponentPortType;
 	}
